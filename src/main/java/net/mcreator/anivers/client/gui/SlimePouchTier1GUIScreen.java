@@ -1,0 +1,31 @@
+package net.mcreator.anivers.client.gui;
+
+import net.mcreator.anivers.world.inventory.SlimePouchTier1GUIMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class SlimePouchTier1GUIScreen extends AbstractContainerScreen<SlimePouchTier1GUIMenu> {
+	private final ResourceLocation texture;
+
+	public SlimePouchTier1GUIScreen(SlimePouchTier1GUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, 1);
+	}
+
+	/**
+	 * The height follows the menu's rows; the texture is the tier's own.
+	 */
+	protected SlimePouchTier1GUIScreen(SlimePouchTier1GUIMenu container, Inventory inventory, Component text, int tier) {
+		super(container, inventory, text);
+		this.texture = new ResourceLocation("anivers", "textures/screens/slime_pouch_tier_" + tier + "_gui.png");
+		this.f_97727_ = 114 + container.rows * 18;
+		this.f_97731_ = this.f_97727_ - 94;
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.m_280218_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.model.geom;
+
+import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public final class ModelPart {
+	private final List<Cube> cubes;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		return children.get(name);
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		for (Cube cube : cubes)
+			for (int corner = 0; corner < 8; corner++)
+				vertexConsumer.m_5954_(cube.x + (corner & 1) * cube.width, cube.y + (corner >> 1 & 1) * cube.height, cube.z + (corner >> 2) * cube.depth, red, green, blue, alpha, 0, 0,
+						overlay, light, 0, 0, 0);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
+	}
+
+	public record Cube(float x, float y, float z, float width, float height, float depth) {
+	}
+}

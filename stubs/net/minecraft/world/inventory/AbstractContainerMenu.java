@@ -1,0 +1,59 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public abstract class AbstractContainerMenu {
+	public final List<Slot> f_38839_ = new ArrayList<>();
+	public final int f_38840_;
+	private final MenuType<?> menuType;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		return menuType;
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return f_38839_.get(index);
+	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
+				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+				ItemStack held = slot.m_7993_();
+				int count = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - held.m_41613_());
+				if (pass == 0 && count > 0 && ItemStack.m_150942_(stack, held)) {
+					held.m_41764_(held.m_41613_() + count);
+					stack.m_41764_(stack.m_41613_() - count);
+					moved = true;
+				} else if (pass == 1 && held.m_41619_()) {
+					slot.m_5852_(stack.m_41777_());
+					stack.m_41764_(0);
+					moved = true;
+				}
+			}
+		return moved;
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+import java.util.Objects;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private CompoundTag tag;
+
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.m_5456_();
+		this.count = count;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+
+	public int m_41613_() {
+		return count;
+	}
+
+	public void m_41764_(int count) {
+		this.count = count;
+	}
+
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+
+	public CompoundTag m_41784_() {
+		if (tag == null)
+			tag = new CompoundTag();
+		return tag;
+	}
+
+	public ItemStack m_41777_() {
+		return m_41712_(m_41739_(new CompoundTag()));
+	}
+
+	public static boolean m_150942_(ItemStack stack, ItemStack other) {
+		return stack.item == other.item && Objects.equals(stack.tag, other.tag);
+	}
+
+	public CompoundTag m_41739_(CompoundTag out) {
+		out.tags().put("id", m_41619_() ? "minecraft:air" : ForgeRegistries.ITEMS.getKey(item).toString());
+		out.tags().put("Count", count);
+		if (tag != null)
+			out.tags().put("tag", tag.m_6426_());
+		return out;
+	}
+
+	public static ItemStack m_41712_(CompoundTag in) {
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) in.tags().get("id")));
+		if (item == null)
+			return f_41583_;
+		ItemStack stack = new ItemStack(item, (Integer) in.tags().get("Count"));
+		stack.tag = (CompoundTag) in.tags().get("tag");
+		return stack;
+	}
+}

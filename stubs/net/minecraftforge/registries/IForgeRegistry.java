@@ -1,0 +1,28 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	void register(ResourceLocation id, V value) {
+		entries.put(id, value);
+	}
+
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return entries.keySet();
+	}
+}
