@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.Arrays;
 
+import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -14,11 +15,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public int m_6643_() {
-		return items.length;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
@@ -26,5 +22,18 @@ public class SimpleContainer implements Container {
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
+	}
+
+	public void m_7797_(ListTag list) {
+		for (int i = 0; i < list.size(); i++)
+			items[i] = ((ItemStack) list.get(i)).m_41777_();
+	}
+
+	public ListTag m_7927_() {
+		ListTag list = new ListTag();
+		for (ItemStack stack : items)
+			if (!stack.m_41619_())
+				list.add(stack.m_41777_());
+		return list;
 	}
 }

@@ -4,9 +4,7 @@ package net.minecraft.world.item;
 import java.util.Objects;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
@@ -46,27 +44,12 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41777_() {
-		return m_41712_(m_41739_(new CompoundTag()));
+		ItemStack copy = new ItemStack(item, count);
+		copy.tag = tag == null ? null : tag.m_6426_();
+		return copy;
 	}
 
 	public static boolean m_150942_(ItemStack stack, ItemStack other) {
 		return stack.item == other.item && Objects.equals(stack.tag, other.tag);
-	}
-
-	public CompoundTag m_41739_(CompoundTag out) {
-		out.tags().put("id", m_41619_() ? "minecraft:air" : ForgeRegistries.ITEMS.getKey(item).toString());
-		out.tags().put("Count", count);
-		if (tag != null)
-			out.tags().put("tag", tag.m_6426_());
-		return out;
-	}
-
-	public static ItemStack m_41712_(CompoundTag in) {
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation((String) in.tags().get("id")));
-		if (item == null)
-			return f_41583_;
-		ItemStack stack = new ItemStack(item, (Integer) in.tags().get("Count"));
-		stack.tag = (CompoundTag) in.tags().get("tag");
-		return stack;
 	}
 }

@@ -22,9 +22,7 @@ public final class ModelPart {
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
 		for (Cube cube : cubes)
-			for (int corner = 0; corner < 8; corner++)
-				vertexConsumer.m_5954_(cube.x + (corner & 1) * cube.width, cube.y + (corner >> 1 & 1) * cube.height, cube.z + (corner >> 2) * cube.depth, red, green, blue, alpha, 0, 0,
-						overlay, light, 0, 0, 0);
+			vertexConsumer.m_5954_(cube.x, cube.y, cube.z, red, green, blue, alpha, 0, 0, overlay, light, 0, 0, 0);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}

@@ -21,7 +21,6 @@ public class SlimePouchTier1GUIScreen extends AbstractContainerScreen<SlimePouch
 		super(container, inventory, text);
 		this.texture = new ResourceLocation("anivers", "textures/screens/slime_pouch_tier_" + tier + "_gui.png");
 		this.f_97727_ = 114 + container.rows * 18;
-		this.f_97731_ = this.f_97727_ - 94;
 	}
 
 	@Override

@@ -1,8 +1,6 @@
 package net.mcreator.anivers.world.inventory;
 
 import net.mcreator.anivers.init.AniversModMenus;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.SimpleContainer;
@@ -31,9 +29,7 @@ public class SlimePouchTier1GUIMenu extends AbstractContainerMenu {
 		this.rows = rows;
 		this.pouch = inventory.f_35978_.m_21120_(extraData.m_130066_(InteractionHand.class));
 		this.container = new SimpleContainer(rows * 9);
-		ListTag items = pouch.m_41784_().m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++)
-			container.m_6836_(i, ItemStack.m_41712_(items.m_128728_(i)));
+		container.m_7797_(pouch.m_41784_().m_128437_("Items", 10));
 		for (int i = 0; i < rows * 9; i++)
 			this.m_38897_(new Slot(container, i, 8 + i % 9 * 18, 18 + i / 9 * 18));
 		for (int i = 0; i < 27; i++)
@@ -62,14 +58,11 @@ public class SlimePouchTier1GUIMenu extends AbstractContainerMenu {
 	}
 
 	/**
-	 * Stores every pouch slot, by index, in the pouch stack's tag.
+	 * Stores the pouch slots in the pouch stack's tag.
 	 */
 	@Override
 	public void m_6877_(Player player) {
 		super.m_6877_(player);
-		ListTag items = new ListTag();
-		for (int i = 0; i < container.m_6643_(); i++)
-			items.add(container.m_8020_(i).m_41739_(new CompoundTag()));
-		pouch.m_41784_().m_128365_("Items", items);
+		pouch.m_41784_().m_128365_("Items", container.m_7927_());
 	}
 }
