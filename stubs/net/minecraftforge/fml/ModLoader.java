@@ -18,8 +18,8 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -34,7 +34,6 @@ public class ModLoader {
 	public static final IEventBus BUS = LISTENERS::add;
 	private static boolean loaded;
 
-	/** Once: finds the @Mod class and the mod-bus subscribers, constructs the mod, fires the registry and client events. */
 	public static synchronized void load() throws Exception {
 		if (loaded)
 			return;
@@ -69,7 +68,7 @@ public class ModLoader {
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nitems: " + ForgeRegistries.ITEMS.getKeys() + "\npotions: " + ForgeRegistries.POTIONS.getKeys());
 		Registries.f_279569_.getKeys().forEach(id -> System.out.println("tab " + id + " \"" + Registries.f_279569_.getValue(id).m_40786_().getString() + "\": "
 				+ Registries.f_279569_.getValue(id).m_260957_().stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList()));
-		ServerPlayer player = new ServerPlayer();
+		Player player = new Player();
 		player.m_150109_().m_6836_(0, new ItemStack(new Item(new Item.Properties())));
 		ForgeRegistries.MENU_TYPES.getKeys().forEach(id -> System.out.println("menu " + id + ", screen " + MenuScreens.create(ForgeRegistries.MENU_TYPES.getValue(id)
 				.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130068_(InteractionHand.MAIN_HAND)), player.m_150109_(), null).getClass().getSimpleName()));

@@ -11,19 +11,17 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+	private static final Map<MenuType<?>, ScreenConstructor> SCREENS = new HashMap<>();
 
-	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+	public static void m_96206_(MenuType<?> type, ScreenConstructor factory) {
 		SCREENS.put(type, factory);
 	}
 
-	@SuppressWarnings("unchecked")
-	public static <M extends AbstractContainerMenu> AbstractContainerScreen<?> create(M menu, Inventory inventory, Component title) {
-		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(menu.m_6772_());
-		return factory == null ? null : factory.m_96214_(menu, inventory, title);
+	public static AbstractContainerScreen<?> create(AbstractContainerMenu menu, Inventory inventory, Component title) {
+		return SCREENS.get(menu.m_6772_()).m_96214_(menu, inventory, title);
 	}
 
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<?>> {
-		U m_96214_(T menu, Inventory inventory, Component title);
+	public interface ScreenConstructor {
+		AbstractContainerScreen<?> m_96214_(AbstractContainerMenu menu, Inventory inventory, Component title);
 	}
 }
