@@ -1,9 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.model;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,13 +11,5 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		this.f_102810_ = root.m_171324_("body");
 		this.f_102811_ = root.m_171324_("right_arm");
 		this.f_102812_ = root.m_171324_("left_arm");
-	}
-
-	@Override
-	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-	}
-
-	@Override
-	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 }

@@ -38,22 +38,14 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
-		for (int pass = 0; pass < 2; pass++)
-			for (int i = 0; i < end - start && !stack.m_41619_(); i++) {
-				Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
-				ItemStack held = slot.m_7993_();
-				int count = Math.min(stack.m_41613_(), stack.m_41720_().m_41459_() - held.m_41613_());
-				if (pass == 0 && count > 0 && ItemStack.m_150942_(stack, held)) {
-					held.m_41764_(held.m_41613_() + count);
-					stack.m_41764_(stack.m_41613_() - count);
-					moved = true;
-				} else if (pass == 1 && held.m_41619_()) {
-					slot.m_5852_(stack.m_41777_());
-					stack.m_41764_(0);
-					moved = true;
-				}
+		for (int i = 0; i < end - start; i++) {
+			Slot slot = f_38839_.get(reverse ? end - 1 - i : start + i);
+			if (!slot.m_6657_()) {
+				slot.m_5852_(stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
 			}
-		return moved;
+		}
+		return false;
 	}
 }

@@ -22,9 +22,9 @@ public class PartDefinition {
 		return child;
 	}
 
-	public ModelPart m_171583_(int textureWidth, int textureHeight) {
+	public ModelPart m_171583_() {
 		Map<String, ModelPart> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
+		children.forEach((name, child) -> parts.put(name, child.m_171583_()));
 		return new ModelPart(cubes, parts);
 	}
 }

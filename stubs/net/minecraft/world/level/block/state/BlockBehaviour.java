@@ -10,7 +10,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public boolean f_60884_ = true;
-		public float f_60888_, f_60887_;
+		public float f_60888_;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -27,7 +27,6 @@ public abstract class BlockBehaviour {
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			f_60888_ = destroyTime;
-			f_60887_ = explosionResistance;
 			return this;
 		}
 	}

@@ -11,15 +11,8 @@ public class SlimePouchTier1GUIScreen extends AbstractContainerScreen<SlimePouch
 	private final ResourceLocation texture;
 
 	public SlimePouchTier1GUIScreen(SlimePouchTier1GUIMenu container, Inventory inventory, Component text) {
-		this(container, inventory, text, 1);
-	}
-
-	/**
-	 * The height follows the menu's rows; the texture is the tier's own.
-	 */
-	protected SlimePouchTier1GUIScreen(SlimePouchTier1GUIMenu container, Inventory inventory, Component text, int tier) {
 		super(container, inventory, text);
-		this.texture = new ResourceLocation("anivers", "textures/screens/slime_pouch_tier_" + tier + "_gui.png");
+		this.texture = new ResourceLocation("anivers", "textures/screens/slime_pouch_tier_" + container.rows + "_gui.png");
 		this.f_97727_ = 114 + container.rows * 18;
 	}
 

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class SlimePouchTier2GUIScreen extends SlimePouchTier1GUIScreen {
 	public SlimePouchTier2GUIScreen(SlimePouchTier2GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, 2);
+		super(container, inventory, text);
 	}
 }

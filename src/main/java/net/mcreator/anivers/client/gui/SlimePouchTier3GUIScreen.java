@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class SlimePouchTier3GUIScreen extends SlimePouchTier1GUIScreen {
 	public SlimePouchTier3GUIScreen(SlimePouchTier3GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, 3);
+		super(container, inventory, text);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class SlimePouchTier4GUIScreen extends SlimePouchTier1GUIScreen {
 	public SlimePouchTier4GUIScreen(SlimePouchTier4GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, 4);
+		super(container, inventory, text);
 	}
 }

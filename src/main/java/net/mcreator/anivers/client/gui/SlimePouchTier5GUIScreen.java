@@ -6,6 +6,6 @@ import net.minecraft.world.entity.player.Inventory;
 
 public class SlimePouchTier5GUIScreen extends SlimePouchTier1GUIScreen {
 	public SlimePouchTier5GUIScreen(SlimePouchTier5GUIMenu container, Inventory inventory, Component text) {
-		super(container, inventory, text, 5);
+		super(container, inventory, text);
 	}
 }
