@@ -25,8 +25,4 @@ public class Minecraft {
 	public ModelPart m_171103_(ModelLayerLocation layer) {
 		return roots.get(layer).m_171564_();
 	}
-
-	public void m_91152_(AbstractContainerScreen<?> screen) {
-		f_91080_ = screen;
-	}
 }

@@ -20,6 +20,6 @@ public class NetworkHooks {
 		int id = ++windowId;
 		player.f_36096_ = provider.m_7208_().m_7208_(id, player.m_150109_(), player);
 		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(id, player.m_150109_(), buffer);
-		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
+		Minecraft.m_91087_().f_91080_ = MenuScreens.create(menu, player.m_150109_(), provider.m_5446_());
 	}
 }

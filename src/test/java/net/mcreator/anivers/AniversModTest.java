@@ -13,6 +13,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.anivers.client.model.ModelRimoru__Scarf;
 import net.mcreator.anivers.init.*;
+import net.mcreator.anivers.item.ArmorTest1Item;
 import net.mcreator.anivers.item.TheLegendsKatanaItem;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -52,7 +53,7 @@ class AniversModTest {
 	}
 
 	@Test
-	void pouchOpensItsTierAndKeepsWhatIsPutIn() {
+	void pouchOpensItsTierOnTheServerOnlyAndKeepsWhatIsPutIn() {
 		ServerPlayer player = new ServerPlayer();
 		player.m_150109_().m_6836_(0, new ItemStack(AniversModItems.SLIME_POUCH_TIER_2.get()));
 		player.m_150109_().m_6836_(9, new ItemStack(AniversModItems.MAGIC_INGOT.get(), 5));
@@ -67,13 +68,9 @@ class AniversModTest {
 		assertEquals(5, menu.m_38853_(0).m_7993_().m_41613_());
 		menu.m_7648_(player, 0);
 		assertEquals(List.of(true, 5), List.of(menu.m_38853_(0).m_7993_().m_41619_(), player.m_150109_().m_8020_(8).m_41613_()));
-	}
-
-	@Test
-	void pouchOnTheClientOpensNothing() {
-		Player player = new Player();
-		player.m_150109_().m_6836_(0, new ItemStack(AniversModItems.SLIME_POUCH_TIER_1.get()));
-		assertNull(use(player));
+		Player client = new Player();
+		client.m_150109_().m_6836_(0, new ItemStack(AniversModItems.SLIME_POUCH_TIER_1.get()));
+		assertNull(use(client));
 	}
 
 	private static List<Float> drawn(ModelPart part) {
@@ -84,7 +81,8 @@ class AniversModTest {
 
 	@Test
 	void scarfChestplateWearsTheScarfModelInItsColour() {
-		Item chestplate = AniversModItems.LEGEND_SCARF_RED_CHESTPLATE.get();
+		ArmorItem chestplate = (ArmorItem) AniversModItems.LEGEND_SCARF_RED_CHESTPLATE.get();
+		assertEquals(List.of(ArmorTest1Item.MATERIAL, EquipmentSlot.CHEST), List.of(chestplate.m_40401_(), chestplate.m_40402_()));
 		assertEquals("anivers:textures/models/armor/legend_scarf_red.png", chestplate.getArmorTexture(null, null, EquipmentSlot.CHEST, null));
 		List<IClientItemExtensions> extensions = new ArrayList<>();
 		chestplate.initializeClient(extensions::add);

@@ -34,7 +34,6 @@ public class SlimePouchTier1Item extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
-		// Only the server opens the menu; NetworkHooks sends the hand on to the client's menu.
 		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider(
 					(id, inventory, owner) -> menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130068_(hand)), stack.m_41720_().m_41466_()),
