@@ -40,6 +40,7 @@ class AniversModTest {
 		assertEquals(List.of(2, 31, 1, 5, 3), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.POTIONS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)
 				.map(registry -> registry.getKeys().size()).toList());
 		assertSame(AniversModItems.MAGIC_ORE_BLOCK.get(), AniversModBlocks.MAGIC_ORE_BLOCK.get().m_5456_());
+		assertEquals(List.of(false, 0.0F), List.of(AniversModBlocks.HIPOKTE_FLOWER.get().f_60439_.f_60884_, AniversModBlocks.HIPOKTE_FLOWER.get().f_60439_.f_60888_));
 		assertSame(TheLegendsKatanaItem.TIER, ((SwordItem) AniversModItems.THE_LEGENDS_KATANA.get()).m_43314_());
 		assertEquals(3600, AniversModPotions.HIPOKTE_POTION.get().m_43488_().get(0).m_19557_());
 		CreativeModeTab tab = AniversModTabs.TENSURA_SKILLS.get();
