@@ -27,6 +27,6 @@ public final class ModelPart {
 			child.m_104306_(poseStack, vertexConsumer, light, overlay, red, green, blue, alpha);
 	}
 
-	public record Cube(float x, float y, float z, float width, float height, float depth) {
+	public record Cube(float x, float y, float z) {
 	}
 }
